@@ -17,7 +17,7 @@ public class BeltInventoryMixin {
 					at = @At(value = "STORE"),
 					ordinal = 1,
 					name = "spacing")
-	private float beltSpeed(float speed) {
+	private float modifySpacing(float spacing) {
 		// Overwrites each store to the float local spacing in tick, discarding the value Create
 		// computed.
 		return Config.CONVEYOR_ITEM_SPACING.get().floatValue();
